@@ -1,0 +1,8 @@
+package bhakti.hanuman.temple.door.lockscreen;
+
+/**
+ * Has no members.
+ */
+public class Glasses {
+
+}
