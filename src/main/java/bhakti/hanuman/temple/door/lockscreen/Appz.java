@@ -120,8 +120,8 @@ public class Appz extends Activity {
 		SharedPreferences.Editor se = sf.edit();
 		// A missing key counts as "on", so the lock screen is enabled on first launch.
 		String stemode = sf.getString("set_background", "on");
-		// The startup default for sound is "off", but the mButton3 handler defaults to "on"; with
-		// no stored value the first click therefore writes "off".
+		// A missing key counts as "off", here and in the mButton3 handler, so the first click
+		// turns sound on.
 		String select = sf.getString("set_sound", "off");
 
 		mButton1 = (Button) findViewById(R.id.btn_gestureimage);
@@ -215,7 +215,7 @@ public class Appz extends Activity {
 						Context.MODE_PRIVATE);
 
 				SharedPreferences.Editor se = sf.edit();
-				String s = sf.getString("set_sound", "on");
+				String s = sf.getString("set_sound", "off");
 				if (s.equals("on")) {
 					on = 0;
 				} else

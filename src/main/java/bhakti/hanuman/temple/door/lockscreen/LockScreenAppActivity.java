@@ -3,8 +3,8 @@ package bhakti.hanuman.temple.door.lockscreen;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.media.MediaPlayer;
 import android.os.Bundle;
-import android.preference.PreferenceManager;
 import android.provider.Settings;
 import android.telephony.PhoneStateListener;
 import android.telephony.TelephonyManager;
@@ -25,7 +25,7 @@ import java.util.Date;
  * Door-style lock screen: shows the background chosen by "set_zip" plus the time and date, and
  * unlocks by closing when either door is tapped.
  */
-public class CopyOfLockScreenAppActivity extends Activity {
+public class LockScreenAppActivity extends Activity {
 	ImageView image1, image2, left,right, imageview2,image3,image4;
 	Animation animation1,anim;
 	LinearLayout llout;
@@ -48,6 +48,7 @@ int images[] = {
 		};
 	ImageView bg;
 	TextView txtime,txdate;
+	MediaPlayer bell;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -179,11 +180,11 @@ else if(bg1.equals("10")){
 				      @Override
 				      public void onAnimationStart (Animation animation) {
 
-				    	boolean isSoundEnabled=PreferenceManager.
-				    	          getDefaultSharedPreferences(CopyOfLockScreenAppActivity.this.getApplicationContext()).
-				    	          getBoolean("isSoundEnabled", false);
+				    	boolean isSoundEnabled=getSharedPreferences("appzsettings",
+				    	          Context.MODE_PRIVATE).
+				    	          getString("set_sound", "off").equals("on");
 				    if(isSoundEnabled==true){
-				    	
+				    	ring();
 				    }
 				      }
 				  });
@@ -202,11 +203,11 @@ else if(bg1.equals("10")){
 						      @Override
 						      public void onAnimationStart (Animation animation) {
 
-						    	boolean isSoundEnabled=PreferenceManager.
-						    	          getDefaultSharedPreferences(CopyOfLockScreenAppActivity.this.getApplicationContext()).
-						    	          getBoolean("isSoundEnabled", false);
+						    	boolean isSoundEnabled=getSharedPreferences("appzsettings",
+						    	          Context.MODE_PRIVATE).
+						    	          getString("set_sound", "off").equals("on");
 						    if(isSoundEnabled==true){
-						    	
+						    	ring();
 						    }
 						      }
 						  });
@@ -254,11 +255,11 @@ else if(bg1.equals("10")){
 				      @Override
 				      public void onAnimationStart (Animation animation) {
 
-				    	boolean isSoundEnabled=PreferenceManager.
-				    	          getDefaultSharedPreferences(CopyOfLockScreenAppActivity.this.getApplicationContext()).
-				    	          getBoolean("isSoundEnabled", false);
+				    	boolean isSoundEnabled=getSharedPreferences("appzsettings",
+				    	          Context.MODE_PRIVATE).
+				    	          getString("set_sound", "off").equals("on");
 				    if(isSoundEnabled==true){
-				    	
+				    	ring();
 				    }
 				      }
 				  });
@@ -278,11 +279,11 @@ else if(bg1.equals("10")){
 				      @Override
 				      public void onAnimationStart (Animation animation) {
 
-				    	boolean isSoundEnabled=PreferenceManager.
-				    	          getDefaultSharedPreferences(CopyOfLockScreenAppActivity.this.getApplicationContext()).
-				    	          getBoolean("isSoundEnabled", false);
+				    	boolean isSoundEnabled=getSharedPreferences("appzsettings",
+				    	          Context.MODE_PRIVATE).
+				    	          getString("set_sound", "off").equals("on");
 				    if(isSoundEnabled==true){
-				    	
+				    	ring();
 				    }
 				      }
 				  });
@@ -336,6 +337,19 @@ else if(bg1.equals("10")){
 	protected void onResume() {
 		super.onResume();
 
+	}
+
+	/**
+	 * Rings res/raw/bell; both doors' animations call it as they start, and it rings once.
+	 */
+	void ring() {
+		if (bell == null) {
+			bell = MediaPlayer.create(this, R.raw.bell);
+			// create returns null when the sound cannot be played.
+			if (bell != null) {
+				bell.start();
+			}
+		}
 	}
 
 	private void userInputHandler() {
