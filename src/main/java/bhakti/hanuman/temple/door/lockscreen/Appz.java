@@ -184,7 +184,7 @@ public class Appz extends Activity {
 					// Reads and writes the same "appzsettings" file as the MODE_PRIVATE handle
 					// above.
 					SharedPreferences abc = getSharedPreferences("appzsettings",
-							Context.MODE_WORLD_WRITEABLE);
+							Context.MODE_PRIVATE);
 					se = abc.edit();
 					se.putString("set_background", "off");
 					se.commit();
@@ -193,7 +193,7 @@ public class Appz extends Activity {
 					mButton4.setText("Lock Screen Off");
 
 					SharedPreferences abc = getSharedPreferences("appzsettings",
-							Context.MODE_WORLD_WRITEABLE);
+							Context.MODE_PRIVATE);
 					se = abc.edit();
 					se.putString("set_background", "on");
 					se.commit();
@@ -225,7 +225,7 @@ public class Appz extends Activity {
 					mButton3.setText("S\no\nu\nn\nd \n\nO\nN");
 					on = 1;
 					SharedPreferences abc = getSharedPreferences("appzsettings",
-							Context.MODE_WORLD_WRITEABLE);
+							Context.MODE_PRIVATE);
 					se = abc.edit();
 					se.putString("set_sound", "off");
 					se.commit();
@@ -233,7 +233,7 @@ public class Appz extends Activity {
 					mButton3.setText("S\no\nu\nn\nd \n\nO\nf\nf");
 
 					SharedPreferences abc = getSharedPreferences("appzsettings",
-							Context.MODE_WORLD_WRITEABLE);
+							Context.MODE_PRIVATE);
 					se = abc.edit();
 					se.putString("set_sound", "on");
 					se.commit();
@@ -305,7 +305,7 @@ public class Appz extends Activity {
 
 	public void test(View v) {
 	
-		Toast.makeText(this, "Touch to Open Door and Unlock ", 5000).show();
+		Toast.makeText(this, "Touch to Open Door and Unlock ", Toast.LENGTH_LONG).show();
 		Intent intent = new Intent();
 		intent = new Intent().setClass(Appz.this, LockScreenAppActivity.class);
 		startActivity(intent);

@@ -28,14 +28,27 @@ protected void onCreate(Bundle savedInstanceState) {
 	setContentView(R.layout.game);
 	Intent intent = new Intent(this, MyService.class);    
 	startService(intent);
-	try{StateListener phoneStateListener = new StateListener();
+	try{phoneStateListener = new StateListener();
     TelephonyManager telephonyManager =(TelephonyManager) getSystemService(TELEPHONY_SERVICE);
     telephonyManager.listen(phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);
 	}catch (Exception e) {
 	}
 }
+StateListener phoneStateListener;
+
+@Override
+protected void onDestroy() {
+	// Stops the call-state callbacks that onCreate asked for, and lets go of this instance.
+	try{((TelephonyManager) getSystemService(TELEPHONY_SERVICE)).listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+	}catch (Exception e) {
+	}
+	if(CONTEXT==this){
+		CONTEXT=null;
+	}
+	super.onDestroy();
+}
 /**
- * Holds the most recently created instance.
+ * Holds the most recently created instance until it is destroyed.
  */
 private static Context CONTEXT;
 

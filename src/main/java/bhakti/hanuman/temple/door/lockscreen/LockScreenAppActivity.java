@@ -49,6 +49,7 @@ int images[] = {
 	ImageView bg;
 	TextView txtime,txdate;
 	MediaPlayer bell;
+	StateListener phoneStateListener;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -295,7 +296,7 @@ else if(bg1.equals("10")){
 		
 		
      
-		StateListener phoneStateListener = new StateListener();
+		phoneStateListener = new StateListener();
 	    TelephonyManager telephonyManager =(TelephonyManager) getSystemService(TELEPHONY_SERVICE);
 	    telephonyManager.listen(phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);
 		
@@ -339,6 +340,13 @@ else if(bg1.equals("10")){
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		// Stops the call-state callbacks that onCreate asked for.
+		((TelephonyManager) getSystemService(TELEPHONY_SERVICE)).listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+		super.onDestroy();
+	}
+
 	/**
 	 * Rings res/raw/bell; both doors' animations call it as they start, and it rings once.
 	 */
@@ -375,7 +383,7 @@ else if(bg1.equals("10")){
 	              
 	              
 	              SimpleDateFormat _24HourTime = new SimpleDateFormat(
-	                      "HH:mm aaa");
+	                      "HH:mm");
 	              Calendar mcalender = Calendar.getInstance();
 	              txtime.setText(_24HourTime.format(mcalender.getTime()));   
 	          }

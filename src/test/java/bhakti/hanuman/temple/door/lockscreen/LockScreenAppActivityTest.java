@@ -56,7 +56,7 @@ public class LockScreenAppActivityTest {
 		Settings.System.putString(context.getContentResolver(), Settings.System.TIME_12_24, "24");
 		lock = start();
 		assertEquals(0xFF000000, ((ColorDrawable) lock.bg.getBackground()).getColor());
-		assertTimeIn("HH:mm aaa", lock.txtime.getText().toString(), before);
+		assertTimeIn("HH:mm", lock.txtime.getText().toString(), before);
 	}
 
 	@Test
