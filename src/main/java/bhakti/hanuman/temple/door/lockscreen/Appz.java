@@ -27,17 +27,17 @@ import com.google.android.gms.ads.InterstitialAd;
 public class Appz extends Activity {
 	AdView mAdView;
 
-	private Button mButton2;
-	private Button mButton1;
-	private Button mButton3;
-	private Button mButton4;
+	private Button mImageMapGestureViewButton;
+	private Button mGestureImageButton;
+	private Button mSoundButton;
+	private Button mLockButton;
 
 	InterstitialAd mInterstitial = null;
 	/**
 	 * Set to 1103 when Back is pressed; any nonzero value stops select, rate, test and setwall
 	 * from showing the interstitial.
 	 */
-	int tru = 0;
+	int backPressed = 0;
 	/**
 	 * 1 once an interstitial has loaded; the click handlers reset it to 0 after showing, so each
 	 * loaded ad is shown at most once.
@@ -119,82 +119,72 @@ public class Appz extends Activity {
 				Context.MODE_PRIVATE);
 		SharedPreferences.Editor se = sf.edit();
 		// A missing key counts as "on", so the lock screen is enabled on first launch.
-		String stemode = sf.getString("set_background", "on");
-		// A missing key counts as "off", here and in the mButton3 handler, so the first click
+		String setbackground = sf.getString("set_background", "on");
+		// A missing key counts as "off", here and in the mSoundButton handler, so the first click
 		// turns sound on.
-		String select = sf.getString("set_sound", "off");
+		String setsound = sf.getString("set_sound", "off");
 
-		mButton1 = (Button) findViewById(R.id.btn_gestureimage);
-		mButton3 = (Button) findViewById(R.id.morer);
-		mButton4 = (Button) findViewById(R.id.more);
+		mGestureImageButton = (Button) findViewById(R.id.btn_gestureimage);
+		mSoundButton = (Button) findViewById(R.id.morer);
+		mLockButton = (Button) findViewById(R.id.more);
 
-		if (select.equals("on")) {
+		if (setsound.equals("on")) {
 			// The button shows the action a click performs, not the current state: sound on gives
 			// the label "Sound Off", one letter per line.
-			mButton3.setText("S\no\nu\nn\nd \n\nO\nf\nf");
-			se = sf.edit();
+			mSoundButton.setText("S\no\nu\nn\nd \n\nO\nf\nf");
 			se.putString("set_sound", "on");
 			// Writes back the value just read so the key exists for later readers.
 			se.commit();
 		} else {
-			mButton3.setText("S\no\nu\nn\nd \n\nO\nN");
+			mSoundButton.setText("S\no\nu\nn\nd \n\nO\nN");
 		}
 
-		if (stemode.equals("on")) {
-			mButton4.setText("Lock Screen Off");
-			se = sf.edit();
+		if (setbackground.equals("on")) {
+			mLockButton.setText("Lock Screen Off");
 			se.putString("set_background", "on");
 			se.commit();
 		} else {
-			mButton4.setText("Lock Screen On");
+			mLockButton.setText("Lock Screen On");
 		}
 
-		mButton1.setOnClickListener(new OnClickListener() {
+		mGestureImageButton.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
 
 			}
 		});
-		mButton2 = (Button) findViewById(R.id.btn_imagemapgestureview);
+		mImageMapGestureViewButton = (Button) findViewById(R.id.btn_imagemapgestureview);
 
-		mButton4.setOnClickListener(new OnClickListener() {
+		mLockButton.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
 				SharedPreferences sf = getSharedPreferences("appzsettings",
 						Context.MODE_PRIVATE);
 				SharedPreferences.Editor se = sf.edit();
-				String vt = sf.getString("set_background", "on");
+				String setbackground = sf.getString("set_background", "on");
 
 				// The stored value is read again on each click instead of trusting the label, so
 				// the button follows changes made elsewhere.
-				if (vt.equals("on")) {
+				if (setbackground.equals("on")) {
 					on = 0;
 				} else
 					on = 1;
 
 				if (on == 0) {
 
-					mButton4.setText("Lock Screen ON");
+					mLockButton.setText("Lock Screen ON");
 					on = 1;
 
 					Toast.makeText(getApplicationContext(),
 							"Lock Screen Stops", Toast.LENGTH_SHORT).show();
-					// Reads and writes the same "appzsettings" file as the MODE_PRIVATE handle
-					// above.
-					SharedPreferences abc = getSharedPreferences("appzsettings",
-							Context.MODE_PRIVATE);
-					se = abc.edit();
 					se.putString("set_background", "off");
 					se.commit();
 
 				} else {
-					mButton4.setText("Lock Screen Off");
+					mLockButton.setText("Lock Screen Off");
 
-					SharedPreferences abc = getSharedPreferences("appzsettings",
-							Context.MODE_PRIVATE);
-					se = abc.edit();
 					se.putString("set_background", "on");
 					se.commit();
 
@@ -207,7 +197,7 @@ public class Appz extends Activity {
 			}
 		});
 
-		mButton3.setOnClickListener(new OnClickListener() {
+		mSoundButton.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 
@@ -215,26 +205,20 @@ public class Appz extends Activity {
 						Context.MODE_PRIVATE);
 
 				SharedPreferences.Editor se = sf.edit();
-				String s = sf.getString("set_sound", "off");
-				if (s.equals("on")) {
+				String setsound = sf.getString("set_sound", "off");
+				if (setsound.equals("on")) {
 					on = 0;
 				} else
 					on = 1;
 
 				if (on == 0) {
-					mButton3.setText("S\no\nu\nn\nd \n\nO\nN");
+					mSoundButton.setText("S\no\nu\nn\nd \n\nO\nN");
 					on = 1;
-					SharedPreferences abc = getSharedPreferences("appzsettings",
-							Context.MODE_PRIVATE);
-					se = abc.edit();
 					se.putString("set_sound", "off");
 					se.commit();
 				} else {
-					mButton3.setText("S\no\nu\nn\nd \n\nO\nf\nf");
+					mSoundButton.setText("S\no\nu\nn\nd \n\nO\nf\nf");
 
-					SharedPreferences abc = getSharedPreferences("appzsettings",
-							Context.MODE_PRIVATE);
-					se = abc.edit();
 					se.putString("set_sound", "on");
 					se.commit();
 
@@ -244,7 +228,7 @@ public class Appz extends Activity {
 			}
 		});
 
-		mButton2.setOnClickListener(new OnClickListener() {
+		mImageMapGestureViewButton.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -265,7 +249,7 @@ public class Appz extends Activity {
 		try {
 			if (load == 1) {
 
-				if (tru == 0) {
+				if (backPressed == 0) {
 					mInterstitial.show();
 				}
 				load = 0;
@@ -288,7 +272,7 @@ public class Appz extends Activity {
 		try {
 			if (load == 1) {
 
-				if (tru == 0) {
+				if (backPressed == 0) {
 					mInterstitial.show();
 				}
 				load = 0;
@@ -313,7 +297,7 @@ public class Appz extends Activity {
 		try {
 			if (load == 1) {
 
-				if (tru == 0) {
+				if (backPressed == 0) {
 					mInterstitial.show();
 				}
 				load = 0;
@@ -336,7 +320,7 @@ public class Appz extends Activity {
 		try {
 			if (load == 1) {
 
-				if (tru == 0) {
+				if (backPressed == 0) {
 					mInterstitial.show();
 				}
 				load = 0;
@@ -356,7 +340,7 @@ public class Appz extends Activity {
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 
 			// Blocks interstitials from click handlers that run after Back has been pressed.
-			tru = 1103;
+			backPressed = 1103;
 			finish();
 
 		}
