@@ -29,7 +29,7 @@ public class LockScreenAppActivity extends Activity {
 	ImageView image1, image2, left,right, imageview2,image3,image4;
 	Animation animation1,anim;
 	LinearLayout llout;
-Rotate3dAnimation localRotate3dAnimation2,localRotate3dAnimation3;
+Rotate3dAnimation rightDoorAnimation,leftDoorAnimation;
 /**
  * Indexed by set_zip minus one: "1" maps to images[0], up to "10" to images[9].
  */
@@ -63,15 +63,13 @@ int images[] = {
 		// get animation and assign to image view
 		 animation1 = AnimationUtils.loadAnimation(this, R.layout.rotate);
 		
-		userInputHandler();
+		startRotation();
 		left = (ImageView) findViewById(R.id.leftDoorViewImg);
 		 right = (ImageView)findViewById(R.id.rightDoorViewImg);
 		 bg = (ImageView)findViewById(R.id.image);
 		 llout=  (LinearLayout)findViewById(R.id.llout);
 		  left.setBackgroundResource(R.drawable.left1);
 		 right.setBackgroundResource(R.drawable.right1);
-		  
-		  View view = findViewById(R.id.mainLayout);
 
 		  txtime=(TextView)findViewById(R.id.txttime);
 		  txdate=(TextView)findViewById(R.id.txtdate);
@@ -97,7 +95,6 @@ int images[] = {
 		  });
   final SharedPreferences sf =   getSharedPreferences("appzsettings",
                Context.MODE_PRIVATE);
-SharedPreferences.Editor se=sf.edit();
 // Values other than "1" to "10" match no branch below, and the layout's own background stays.
 String bg1=sf.getString("set_zip","1");
 
@@ -152,19 +149,19 @@ else if(bg1.equals("10")){
 			
 				// The right door's width is the pivot x, so it turns on its outer edge; the left
 				// door pivots at x 0.
-				float f1 = right.getWidth();
+				float rightDoorWidth = right.getWidth();
 				
 			// Takes effect only after layout; a width of 0 puts the pivot at the left edge.
-			localRotate3dAnimation2 = new Rotate3dAnimation(0.0f, -90.0f, f1, 0.0f, 2.0f,true);
-			  localRotate3dAnimation3 = new Rotate3dAnimation(0.0f, 90.0f, 0.0f, 0.0f, 0.0f,true);
+			rightDoorAnimation = new Rotate3dAnimation(0.0f, -90.0f, rightDoorWidth, 0.0f, 2.0f,true);
+			  leftDoorAnimation = new Rotate3dAnimation(0.0f, 90.0f, 0.0f, 0.0f, 0.0f,true);
 			 
-					localRotate3dAnimation2.setFillAfter(true);
-					localRotate3dAnimation2.setFillEnabled(true);
+					rightDoorAnimation.setFillAfter(true);
+					rightDoorAnimation.setFillEnabled(true);
 			     
-			        localRotate3dAnimation3.setFillAfter(true);
-			        localRotate3dAnimation3.setFillEnabled(true);
+			        leftDoorAnimation.setFillAfter(true);
+			        leftDoorAnimation.setFillEnabled(true);
 		  
-			        localRotate3dAnimation2.setAnimationListener(new AnimationListener(){
+			        rightDoorAnimation.setAnimationListener(new AnimationListener(){
 
 				      @Override
 				      public void onAnimationEnd(Animation animation) {
@@ -189,7 +186,7 @@ else if(bg1.equals("10")){
 				    }
 				      }
 				  });
-				          localRotate3dAnimation3.setAnimationListener(new AnimationListener(){
+				          leftDoorAnimation.setAnimationListener(new AnimationListener(){
 
 						      @Override
 						      public void onAnimationEnd(Animation animation) {
@@ -212,11 +209,11 @@ else if(bg1.equals("10")){
 						    }
 						      }
 						  });
-				          right.startAnimation(localRotate3dAnimation2);
-				          left.startAnimation(localRotate3dAnimation3);
+				          right.startAnimation(rightDoorAnimation);
+				          left.startAnimation(leftDoorAnimation);
 				          // One Animation object is started on both left and llout, so both views
 				          // share its timing.
-				          llout.startAnimation(localRotate3dAnimation3);
+				          llout.startAnimation(leftDoorAnimation);
 			  
 			}
 		});
@@ -227,20 +224,20 @@ else if(bg1.equals("10")){
 			
 			@Override
 			public void onClick(View v) {
-				float f1 = right.getWidth();
+				float rightDoorWidth = right.getWidth();
 				
-			 localRotate3dAnimation2 = new Rotate3dAnimation(0.0f, -90.0f, f1, 0.0f, 2.0f,true);
-			  localRotate3dAnimation3 = new Rotate3dAnimation(0.0f, 90.0f, 0.0f, 0.0f, 0.0f,true);
+			 rightDoorAnimation = new Rotate3dAnimation(0.0f, -90.0f, rightDoorWidth, 0.0f, 2.0f,true);
+			  leftDoorAnimation = new Rotate3dAnimation(0.0f, 90.0f, 0.0f, 0.0f, 0.0f,true);
 					// Both door animations run for 3000 ms, or 3 seconds, before finish() is
 					// called.
-					localRotate3dAnimation2.setDuration(3000);
-			        localRotate3dAnimation3.setDuration(3000);
-					localRotate3dAnimation2.setFillAfter(true);
-					localRotate3dAnimation2.setFillEnabled(true); 
-			        localRotate3dAnimation3.setFillAfter(true);
-			        localRotate3dAnimation3.setFillEnabled(true);
+					rightDoorAnimation.setDuration(3000);
+			        leftDoorAnimation.setDuration(3000);
+					rightDoorAnimation.setFillAfter(true);
+					rightDoorAnimation.setFillEnabled(true); 
+			        leftDoorAnimation.setFillAfter(true);
+			        leftDoorAnimation.setFillEnabled(true);
 		  
-			        localRotate3dAnimation2.setAnimationListener(new AnimationListener(){
+			        rightDoorAnimation.setAnimationListener(new AnimationListener(){
 
 				      @Override
 				      public void onAnimationEnd(Animation animation) {
@@ -265,7 +262,7 @@ else if(bg1.equals("10")){
 				      }
 				  });
 
-			          localRotate3dAnimation3.setAnimationListener(new AnimationListener(){
+			          leftDoorAnimation.setAnimationListener(new AnimationListener(){
 
 				      @Override
 				      public void onAnimationEnd(Animation animation) {
@@ -288,9 +285,9 @@ else if(bg1.equals("10")){
 				    }
 				      }
 				  });
-				          right.startAnimation(localRotate3dAnimation2);
-				          left.startAnimation(localRotate3dAnimation3);
-				          llout.startAnimation(localRotate3dAnimation3); 
+				          right.startAnimation(rightDoorAnimation);
+				          left.startAnimation(leftDoorAnimation);
+				          llout.startAnimation(leftDoorAnimation); 
 			}
 		});
 		
@@ -360,7 +357,7 @@ else if(bg1.equals("10")){
 		}
 	}
 
-	private void userInputHandler() {
+	private void startRotation() {
 
 				 image1.startAnimation(animation1);
 

@@ -66,7 +66,7 @@ public class LockScreenAppActivityTest {
 		lock.right.performClick();
 		assertFalse(lock.isFinishing());
 		shadowOf(Looper.getMainLooper()).idle();
-		assertTrue(lock.localRotate3dAnimation2.hasEnded());
+		assertTrue(lock.rightDoorAnimation.hasEnded());
 		assertTrue(SystemClock.uptimeMillis() - tapped >= 3000);
 		assertTrue(lock.isFinishing());
 	}
