@@ -24,7 +24,6 @@ public class lockScreenReeiver extends BroadcastReceiver {
 		    wasScreenOn = false;
 		    
 			SharedPreferences sf = context.getSharedPreferences("appzsettings", Context.MODE_PRIVATE);
-			SharedPreferences.Editor editor = sf.edit();			
 			// A missing "set_background" key counts as "on", so the lock screen shows until the
 			// setting is changed.
 			String setbackground = sf.getString("set_background", "on");
@@ -32,11 +31,11 @@ public class lockScreenReeiver extends BroadcastReceiver {
 			{
 				
 			
-				Intent myService = new Intent(context, LockScreenAppActivity.class);
+				Intent lockScreen = new Intent(context, LockScreenAppActivity.class);
 				// A receiver's context is not an activity, so NEW_TASK is required to start one
 				// from here.
-				myService.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-				context.startActivity(myService);
+				lockScreen.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+				context.startActivity(lockScreen);
 			}
 			
 			
@@ -46,13 +45,12 @@ public class lockScreenReeiver extends BroadcastReceiver {
 		    wasScreenOn = true;
 		    
 			SharedPreferences sf = context.getSharedPreferences("appzsettings", Context.MODE_PRIVATE);
-			SharedPreferences.Editor editor = sf.edit();			
 			String setbackground = sf.getString("set_background", "on");
 			if(setbackground.equals("on"))
 			{
 			
-				Intent myService = new Intent(context, LockScreenAppActivity.class);
-				myService.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+				Intent lockScreen = new Intent(context, LockScreenAppActivity.class);
+				lockScreen.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			}
 			
 			
@@ -60,15 +58,14 @@ public class lockScreenReeiver extends BroadcastReceiver {
 			
 			
 			SharedPreferences sf = context.getSharedPreferences("appzsettings", Context.MODE_PRIVATE);
-			SharedPreferences.Editor editor = sf.edit();
 			
 			String setbackground = sf.getString("set_background", "on");
 			if(setbackground.equals("on"))
 			{
 			
-			Intent myService = new Intent(context, LockScreenAppActivity.class);
-			myService.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-			context.startActivity(myService);
+			Intent lockScreen = new Intent(context, LockScreenAppActivity.class);
+			lockScreen.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+			context.startActivity(lockScreen);
 			}
 		}
 	}
